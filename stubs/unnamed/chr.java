@@ -1,0 +1,6 @@
+// Stand-in for the host game's class chr: enchantment categories.
+package unnamed;
+
+public enum chr {
+	ARMOR, WEAPON
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host game's class ckr: the ambient mood setting that the biomes share.
+package unnamed;
+
+public enum ckr {
+	b
+}
