@@ -136,9 +136,8 @@ public class BiomeFactories {
 
 	/**
 	 * Windswept takes precedence: when it is set, the extra and mushroom branches below are
-	 * skipped, although mushroom still chooses between nk.af and nk.ae further down. The biome
-	 * temperature is always 0.95 here, so every biome built through this method gets the same
-	 * foliage color.
+	 * skipped, although mushroom still chooses between nk.af and nk.ae further down. The downfall
+	 * is always 0.95 here, while the temperature, and with it the foliage color, is the caller's.
 	 */
 	private static ckt buildSimpleBiome(ha<dnt> carvers, ha<dge<?>> features, float temperature, boolean windswept, boolean mushroom, boolean extra, clf.a spawns) {
 		cku.a generation = new cku.a(carvers, features);
@@ -173,7 +172,7 @@ public class BiomeFactories {
 		}
 
 		all music = alm.a(alo.nw);
-		return buildBiome(ckt.c.RAIN, 0.95F, temperature, spawns, generation, music);
+		return buildBiome(ckt.c.RAIN, temperature, 0.95F, spawns, generation, music);
 	}
 
 	public static ckt createFlowerForestBiome(ha<dnt> carvers, ha<dge<?>> features, boolean flower) {
