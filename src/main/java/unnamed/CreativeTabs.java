@@ -7,7 +7,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -34,10 +33,10 @@ public class CreativeTabs {
 
     /**
      * Each tab chain starts from a row and column, which validatedList checks for clashes, then a
-     * name key, an icon supplier and an entries lambda. The casts give each lambda a target type
-     * for the overloaded a method. The icon supplier creates a new cdt on every call.
+     * name key, an icon supplier and an entries lambda. The icon supplier creates a new cdt on
+     * every call.
      */
-    private static final ccd buildingBlocksTab = ccd.a(ccd.e.TOP, 0).a(ss.c("itemGroup.buildingBlocks")).a((Supplier<cdt>)(() -> new cdt(cmu.bZ))).a((ccd.b)((features, entries, hasPermissions) -> {
+    private static final ccd buildingBlocksTab = ccd.a(ccd.e.TOP, 0).a(ss.c("itemGroup.buildingBlocks")).a(() -> new cdt(cmu.bZ)).a((features, entries, hasPermissions) -> {
         // Entries are added in the order written. Several constants here recur in other tabs; each
         // tab keeps its own list and the search tab merges them.
         entries.a(cdw.bc);
@@ -375,8 +374,8 @@ public class CreativeTabs {
         entries.a(cdw.aT);
         entries.a(cdw.aX);
         entries.a(cdw.bb);
-    })).d();
-    private static final ccd coloredBlocksTab = ccd.a(ccd.e.TOP, 1).a(ss.c("itemGroup.coloredBlocks")).a((Supplier<cdt>)(() -> new cdt(cmu.bA))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd coloredBlocksTab = ccd.a(ccd.e.TOP, 1).a(ss.c("itemGroup.coloredBlocks")).a(() -> new cdt(cmu.bA)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.cp);
         entries.a(cdw.cx);
         entries.a(cdw.cw);
@@ -575,8 +574,8 @@ public class CreativeTabs {
         entries.a(cdw.tD);
         entries.a(cdw.tv);
         entries.a(cdw.tz);
-    })).d();
-    private static final ccd naturalTab = ccd.a(ccd.e.TOP, 2).a(ss.c("itemGroup.natural")).a((Supplier<cdt>)(() -> new cdt(cmu.i))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd naturalTab = ccd.a(ccd.e.TOP, 2).a(ss.c("itemGroup.natural")).a(() -> new cdt(cmu.i)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.o);
         entries.a(cdw.r);
         entries.a(cdw.fp);
@@ -794,8 +793,8 @@ public class CreativeTabs {
         entries.a(cdw.lm);
         entries.a(cdw.ch);
         entries.a(cdw.P);
-    })).d();
-    private static final ccd functionalTab = ccd.a(ccd.e.TOP, 3).a(ss.c("itemGroup.functional")).a((Supplier<cdt>)(() -> new cdt(cdw.oP))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd functionalTab = ccd.a(ccd.e.TOP, 3).a(ss.c("itemGroup.functional")).a(() -> new cdt(cdw.oP)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.dV);
         entries.a(cdw.eI);
         entries.a(cdw.kV);
@@ -963,8 +962,8 @@ public class CreativeTabs {
         entries.a(cdw.eO);
         entries.a(cdw.eP);
         entries.a(cdw.eQ);
-    })).d();
-    private static final ccd redstoneTab = ccd.a(ccd.e.TOP, 4).a(ss.c("itemGroup.redstone")).a((Supplier<cdt>)(() -> new cdt(cdw.kU))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd redstoneTab = ccd.a(ccd.e.TOP, 4).a(ss.c("itemGroup.redstone")).a(() -> new cdt(cdw.kU)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.kU);
         entries.a(cdw.kV);
         entries.a(cdw.kW);
@@ -1023,17 +1022,17 @@ public class CreativeTabs {
         entries.a(cdw.dh);
         entries.a(cdw.tj);
         entries.a(cdw.ab);
-    })).d();
+    }).d();
     /**
      * No entries lambda is given here. The HOTBAR kind puts this tab in the second build pass, and
      * it sits just before searchTab in the list, so it is built before search reads it.
      */
-    private static final ccd hotbarTab = ccd.a(ccd.e.TOP, 5).a(ss.c("itemGroup.hotbar")).a((Supplier<cdt>)(() -> new cdt(cmu.cb))).a().a(ccd.g.HOTBAR).d();
+    private static final ccd hotbarTab = ccd.a(ccd.e.TOP, 5).a(ss.c("itemGroup.hotbar")).a(() -> new cdt(cmu.cb)).a().a(ccd.g.HOTBAR).d();
     /**
      * SEARCH kind is what both the filter inside the lambda and buildAllTabContents test, so that
      * kind must stay at the end of this chain.
      */
-    private static final ccd searchTab = ccd.a(ccd.e.TOP, 6).a(ss.c("itemGroup.search")).a((Supplier<cdt>)(() -> new cdt(cdw.pD))).a((ccd.b)((features, entries, hasPermissions) -> {
+    private static final ccd searchTab = ccd.a(ccd.e.TOP, 6).a(ss.c("itemGroup.search")).a(() -> new cdt(cdw.pD)).a((features, entries, hasPermissions) -> {
         // This lambda runs when contents are built, not while searchTab is being initialised, so
         // allTabs is assigned by then. Entries are gathered in a set, so an item listed by several
         // tabs is added once, to the extent that the set from cdu.a() treats the stacks as equal.
@@ -1047,8 +1046,8 @@ public class CreativeTabs {
             collection.addAll(tab.m());
         }
         entries.a(collection);
-    })).a("item_search.png").a().a(ccd.g.SEARCH).d();
-    private static final ccd toolsTab = ccd.a(ccd.e.BOTTOM, 0).a(ss.c("itemGroup.tools")).a((Supplier<cdt>)(() -> new cdt(cdw.nU))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).a("item_search.png").a().a(ccd.g.SEARCH).d();
+    private static final ccd toolsTab = ccd.a(ccd.e.BOTTOM, 0).a(ss.c("itemGroup.tools")).a(() -> new cdt(cdw.nU)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.nz);
         entries.a(cdw.nA);
         entries.a(cdw.nB);
@@ -1154,8 +1153,8 @@ public class CreativeTabs {
         entries.a(cdw.um);
         entries.a(cdw.un);
         entries.a(cdw.uo);
-    })).d();
-    private static final ccd combatTab = ccd.a(ccd.e.BOTTOM, 1).a(ss.c("itemGroup.combat")).a((Supplier<cdt>)(() -> new cdt(cdw.nX))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd combatTab = ccd.a(ccd.e.BOTTOM, 1).a(ss.c("itemGroup.combat")).a(() -> new cdt(cdw.nX)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ny);
         entries.a(cdw.nD);
         entries.a(cdw.nN);
@@ -1210,8 +1209,8 @@ public class CreativeTabs {
         entries.a(cdw.ni);
         entries.a(cdw.tR);
         CreativeTabs.addPotionVariants(entries, cdw.tS, ccd.f.PARENT_AND_SEARCH_TABS);
-    })).d();
-    private static final ccd foodAndDrinkTab = ccd.a(ccd.e.BOTTOM, 2).a(ss.c("itemGroup.foodAndDrink")).a((Supplier<cdt>)(() -> new cdt(cdw.oN))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd foodAndDrinkTab = ccd.a(ccd.e.BOTTOM, 2).a(ss.c("itemGroup.foodAndDrink")).a(() -> new cdt(cdw.oN)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ng);
         entries.a(cdw.oN);
         entries.a(cdw.oO);
@@ -1259,8 +1258,8 @@ public class CreativeTabs {
         CreativeTabs.addPotionVariants(entries, cdw.qU, ccd.f.PARENT_AND_SEARCH_TABS);
         CreativeTabs.addPotionVariants(entries, cdw.tQ, ccd.f.PARENT_AND_SEARCH_TABS);
         CreativeTabs.addPotionVariants(entries, cdw.tT, ccd.f.PARENT_AND_SEARCH_TABS);
-    })).d();
-    private static final ccd ingredientsTab = ccd.a(ccd.e.BOTTOM, 3).a(ss.c("itemGroup.ingredients")).a((Supplier<cdt>)(() -> new cdt(cdw.nr))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd ingredientsTab = ccd.a(ccd.e.BOTTOM, 3).a(ss.c("itemGroup.ingredients")).a(() -> new cdt(cdw.nr)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.nj);
         entries.a(cdw.nk);
         entries.a(cdw.nq);
@@ -1364,8 +1363,8 @@ public class CreativeTabs {
         // 5 yields one level-5 book here and five books, levels 1 to 5, in the next call.
         CreativeTabs.addMaxLevelEnchantedBooks(entries, collection, ccd.f.PARENT_TAB_ONLY);
         CreativeTabs.addAllLevelEnchantedBooks(entries, collection, ccd.f.SEARCH_TAB_ONLY);
-    })).d();
-    private static final ccd spawnEggsTab = ccd.a(ccd.e.BOTTOM, 4).a(ss.c("itemGroup.spawnEggs")).a((Supplier<cdt>)(() -> new cdt(cdw.rQ))).a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd spawnEggsTab = ccd.a(ccd.e.BOTTOM, 4).a(ss.c("itemGroup.spawnEggs")).a(() -> new cdt(cdw.rQ)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ec);
         entries.a(cdw.re);
         entries.a(cdw.rf);
@@ -1441,8 +1440,8 @@ public class CreativeTabs {
         entries.a(cdw.sz);
         entries.a(cdw.sA);
         entries.a(cdw.sB);
-    })).d();
-    private static final ccd operatorTab = ccd.a(ccd.e.BOTTOM, 5).a(ss.c("itemGroup.op")).a((Supplier<cdt>)(() -> new cdt(cdw.fT))).a().a((ccd.b)((features, entries, hasPermissions) -> {
+    }).d();
+    private static final ccd operatorTab = ccd.a(ccd.e.BOTTOM, 5).a(ss.c("itemGroup.op")).a(() -> new cdt(cdw.fT)).a().a((features, entries, hasPermissions) -> {
         // Everything in this tab sits inside this check, so without permissions the tab gets no
         // entries at all. updateIfChanged rebuilds when the flag flips, so the tab fills or
         // empties then.
@@ -1462,12 +1461,12 @@ public class CreativeTabs {
                 entries.a(cra.a(new cdt(cdw.gQ), i));
             }
         }
-    })).d();
+    }).d();
     /**
      * Given INVENTORY kind, so it is built in the second pass. It is last in the list and so is
      * built after searchTab has scanned it.
      */
-    private static final ccd inventoryTab = ccd.a(ccd.e.BOTTOM, 6).a(ss.c("itemGroup.inventory")).a((Supplier<cdt>)(() -> new cdt(cmu.cl))).a("inventory.png").b().a().a(ccd.g.INVENTORY).c().d();
+    private static final ccd inventoryTab = ccd.a(ccd.e.BOTTOM, 6).a(ss.c("itemGroup.inventory")).a(() -> new cdt(cmu.cl)).a("inventory.png").b().a().a(ccd.g.INVENTORY).c().d();
     /**
      * This list must stay below every tab field. Static fields initialise in textual order, so a
      * tab declared after this line would still be null here, and tab.a() in validatedList would
