@@ -15,7 +15,7 @@ public class CreativeTabs {
     private static List<ccd> validatedList(ccd... tabs) {
         // The key pairs the row constant with the column number. Pair's equality covers both
         // parts, so the same column in different rows does not clash.
-        Map<Pair<ccd.e, Integer>, String> positions = new HashMap<Pair<ccd.e, Integer>, String>();
+        Map<Pair<ccd.e, Integer>, String> positions = new HashMap<>();
         for (ccd tab : tabs) {
             // An empty argument list skips the loop and returns an empty list. A null tab throws
             // NullPointerException here.
@@ -1106,7 +1106,7 @@ public class CreativeTabs {
         entries.a(cdw.mK);
         // The same firework-duration stacks are added again in combatTab with the same visibility.
         // The search tab's set decides whether the two copies collapse.
-        CreativeTabs.addFireworkDurations(entries, ccd.f.PARENT_AND_SEARCH_TABS);
+        addFireworkDurations(entries, ccd.f.PARENT_AND_SEARCH_TABS);
         entries.a(cdw.mC);
         entries.a(cdw.mI);
         entries.a(cdw.mJ);
@@ -1137,7 +1137,7 @@ public class CreativeTabs {
         entries.a(cdw.mG);
         // One entry is made per element returned for the tag, in that order. An empty result adds
         // nothing.
-        CreativeTabs.addInstrumentVariants(entries, cdw.uD, amj.c, ccd.f.PARENT_AND_SEARCH_TABS);
+        addInstrumentVariants(entries, cdw.uD, amj.c, ccd.f.PARENT_AND_SEARCH_TABS);
         entries.a(cdw.ua);
         entries.a(cdw.ub);
         entries.a(cdw.uc);
@@ -1205,10 +1205,10 @@ public class CreativeTabs {
         entries.a(cdw.pC);
         entries.a(cdw.nh);
         entries.a(cdw.uu);
-        CreativeTabs.addFireworkDurations(entries, ccd.f.PARENT_AND_SEARCH_TABS);
+        addFireworkDurations(entries, ccd.f.PARENT_AND_SEARCH_TABS);
         entries.a(cdw.ni);
         entries.a(cdw.tR);
-        CreativeTabs.addPotionVariants(entries, cdw.tS, ccd.f.PARENT_AND_SEARCH_TABS);
+        addPotionVariants(entries, cdw.tS, ccd.f.PARENT_AND_SEARCH_TABS);
     }).d();
     private static final ccd foodAndDrinkTab = ccd.a(ccd.e.BOTTOM, 2).a(ss.c("itemGroup.foodAndDrink")).a(() -> new cdt(cdw.oN)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ng);
@@ -1252,12 +1252,12 @@ public class CreativeTabs {
         entries.a(cdw.tg);
         // Stews are first gathered in a set and then handed over in one call. Stacks that compare
         // equal end up as a single entry.
-        CreativeTabs.addSuspiciousStews(entries, ccd.f.PARENT_AND_SEARCH_TABS);
+        addSuspiciousStews(entries, ccd.f.PARENT_AND_SEARCH_TABS);
         entries.a(cdw.pp);
         entries.a(cdw.uY);
-        CreativeTabs.addPotionVariants(entries, cdw.qU, ccd.f.PARENT_AND_SEARCH_TABS);
-        CreativeTabs.addPotionVariants(entries, cdw.tQ, ccd.f.PARENT_AND_SEARCH_TABS);
-        CreativeTabs.addPotionVariants(entries, cdw.tT, ccd.f.PARENT_AND_SEARCH_TABS);
+        addPotionVariants(entries, cdw.qU, ccd.f.PARENT_AND_SEARCH_TABS);
+        addPotionVariants(entries, cdw.tQ, ccd.f.PARENT_AND_SEARCH_TABS);
+        addPotionVariants(entries, cdw.tT, ccd.f.PARENT_AND_SEARCH_TABS);
     }).d();
     private static final ccd ingredientsTab = ccd.a(ccd.e.BOTTOM, 3).a(ss.c("itemGroup.ingredients")).a(() -> new cdt(cdw.nr)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.nj);
@@ -1361,8 +1361,8 @@ public class CreativeTabs {
         // The max-level pass is given PARENT_TAB_ONLY and the every-level pass SEARCH_TAB_ONLY.
         // The max-level book also appears in the every-level pass. For example, e() = 1 and a() =
         // 5 yields one level-5 book here and five books, levels 1 to 5, in the next call.
-        CreativeTabs.addMaxLevelEnchantedBooks(entries, collection, ccd.f.PARENT_TAB_ONLY);
-        CreativeTabs.addAllLevelEnchantedBooks(entries, collection, ccd.f.SEARCH_TAB_ONLY);
+        addMaxLevelEnchantedBooks(entries, collection, ccd.f.PARENT_TAB_ONLY);
+        addAllLevelEnchantedBooks(entries, collection, ccd.f.SEARCH_TAB_ONLY);
     }).d();
     private static final ccd spawnEggsTab = ccd.a(ccd.e.BOTTOM, 4).a(ss.c("itemGroup.spawnEggs")).a(() -> new cdt(cdw.rQ)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ec);
@@ -1476,7 +1476,7 @@ public class CreativeTabs {
      * ExceptionInInitializerError. Any new tab therefore needs a free pair; the fourteen tabs here
      * fill TOP 0 to 6 and BOTTOM 0 to 6.
      */
-    private static final List<ccd> allTabs = CreativeTabs.validatedList(buildingBlocksTab, coloredBlocksTab, naturalTab, functionalTab, redstoneTab, hotbarTab, searchTab, toolsTab, combatTab, foodAndDrinkTab, ingredientsTab, spawnEggsTab, operatorTab, inventoryTab);
+    private static final List<ccd> allTabs = validatedList(buildingBlocksTab, coloredBlocksTab, naturalTab, functionalTab, redstoneTab, hotbarTab, searchTab, toolsTab, combatTab, foodAndDrinkTab, ingredientsTab, spawnEggsTab, operatorTab, inventoryTab);
     /**
      * Together with lastHasPermissions this is the cache key for updateIfChanged. Writing either
      * field from outside changes whether the next call rebuilds.
@@ -1599,14 +1599,14 @@ public class CreativeTabs {
      * hasPermissions alone is enough; that is how the operator tab gains or loses its entries.
      */
     public static boolean updateIfChanged(byx context, boolean hasPermissions) {
-        if (CreativeTabs.hasSameParameters(context, hasPermissions)) {
+        if (hasSameParameters(context, hasPermissions)) {
             return false;
         }
         // The cache key is stored first and the build then reads these same fields. That way the
         // stored pair always describes the contents just built.
         lastContext = context;
         lastHasPermissions = hasPermissions;
-        CreativeTabs.buildAllTabContents(lastContext, lastHasPermissions);
+        buildAllTabContents(lastContext, lastHasPermissions);
         return true;
     }
 
