@@ -1037,15 +1037,15 @@ public class CreativeTabs {
         // allTabs is assigned by then. Entries are gathered in a set, so an item listed by several
         // tabs is added once, to the extent that the set from cdu.a() treats the stacks as equal.
         // Many constants appear in more than one tab.
-        Set<cdt> collection = cdu.a();
+        Set<cdt> stacks = cdu.a();
         // Qualified name: the list is declared further down.
         for (ccd tab : CreativeTabs.allTabs) {
             // Tabs of SEARCH kind, this one included, are skipped so that its own earlier contents
             // are not copied back into it. HOTBAR and INVENTORY tabs are still read.
             if (tab.k() == ccd.g.SEARCH) continue;
-            collection.addAll(tab.m());
+            stacks.addAll(tab.m());
         }
-        entries.a(collection);
+        entries.a(stacks);
     }).a("item_search.png").a().a(ccd.g.SEARCH).d();
     private static final ccd toolsTab = ccd.a(ccd.e.BOTTOM, 0).a(ss.c("itemGroup.tools")).a(() -> new cdt(cdw.nU)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.nz);
@@ -1357,12 +1357,12 @@ public class CreativeTabs {
         // EnumSet.allOf holds every chr constant, so the helpers' filter admits every enchantment
         // whose e field is set. EnumSet.contains(null) returns false, so an enchantment with a
         // null e is skipped rather than throwing.
-        Set<chr> collection = EnumSet.allOf(chr.class);
+        Set<chr> categories = EnumSet.allOf(chr.class);
         // The max-level pass is given PARENT_TAB_ONLY and the every-level pass SEARCH_TAB_ONLY.
         // The max-level book also appears in the every-level pass. For example, e() = 1 and a() =
         // 5 yields one level-5 book here and five books, levels 1 to 5, in the next call.
-        addMaxLevelEnchantedBooks(entries, collection, ccd.f.PARENT_TAB_ONLY);
-        addAllLevelEnchantedBooks(entries, collection, ccd.f.SEARCH_TAB_ONLY);
+        addMaxLevelEnchantedBooks(entries, categories, ccd.f.PARENT_TAB_ONLY);
+        addAllLevelEnchantedBooks(entries, categories, ccd.f.SEARCH_TAB_ONLY);
     }).d();
     private static final ccd spawnEggsTab = ccd.a(ccd.e.BOTTOM, 4).a(ss.c("itemGroup.spawnEggs")).a(() -> new cdt(cdw.rQ)).a((features, entries, hasPermissions) -> {
         entries.a(cdw.ec);
@@ -1502,20 +1502,20 @@ public class CreativeTabs {
         }
     }
 
-    private static void addMaxLevelEnchantedBooks(ccd.d entries, Set<chr> set, ccd.f visibility) {
+    private static void addMaxLevelEnchantedBooks(ccd.d entries, Set<chr> categories, ccd.f visibility) {
         for (chq enchantment : iw.g) {
             // The enchantment's e field is tested against the given set. With the full EnumSet,
             // only a null field fails.
-            if (!set.contains(enchantment.e)) continue;
+            if (!categories.contains(enchantment.e)) continue;
             // A single book is made at level a(), the same upper bound the every-level loop stops
             // at.
             entries.a(cct.a(new cht(enchantment, enchantment.a())), visibility);
         }
     }
 
-    private static void addAllLevelEnchantedBooks(ccd.d entries, Set<chr> set, ccd.f visibility) {
+    private static void addAllLevelEnchantedBooks(ccd.d entries, Set<chr> categories, ccd.f visibility) {
         for (chq enchantment : iw.g) {
-            if (!set.contains(enchantment.e)) continue;
+            if (!categories.contains(enchantment.e)) continue;
             // The range runs from e() to a() inclusive. For e() = 1 and a() = 3 it adds levels 1,
             // 2 and 3. If e() is greater than a(), nothing is added for that enchantment.
             for (int i = enchantment.e(); i <= enchantment.a(); ++i) {
@@ -1533,18 +1533,17 @@ public class CreativeTabs {
     }
 
     private static void addSuspiciousStews(ccd.d entries, ccd.f visibility) {
-        List<cup> list = cup.a();
-        Set<cdt> collection = cdu.a();
-        for (cup effect : list) {
-            // A new stack is made for each element of list before cfb.a is applied. Reusing one
+        Set<cdt> stews = cdu.a();
+        for (cup effect : cup.a()) {
+            // A new stack is made for each effect before cfb.a is applied. Reusing one
             // stack would leave every set element pointing at the same object.
             cdt stack = new cdt(cdw.uv);
             cfb.a(stack, effect.b(), effect.c());
-            collection.add(stack);
+            stews.add(stack);
         }
         // The whole set is passed with the one visibility value. An empty list from cup.a() adds
         // nothing.
-        entries.a(collection, visibility);
+        entries.a(stews, visibility);
     }
 
     private static void addFireworkDurations(ccd.d entries, ccd.f visibility) {
