@@ -1609,11 +1609,4 @@ public class CreativeTabs {
         return true;
     }
 
-    static {
-        // Static initialisers run in textual order, so this runs after every tab field and
-        // allTabs. false matches the field's default value, so before the first build the stored
-        // flag reads false either way.
-        lastHasPermissions = false;
-    }
-
 }
